@@ -1,5 +1,6 @@
 package net.minecraftforge.fml;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -14,14 +15,65 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
 
 /**
  * Stand-in of the game's start, not the game: Forge's part in loading the mod whose
- * META-INF/mods.toml is on the class path.
+ * META-INF/mods.toml is on the class path, then what a player would find of it.
  */
 public class StandInLauncher {
+	public static void main(String[] args) throws Exception {
+		load();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			System.out.println(item.getRegistryName() + ", in tab " + item.group.label);
+			if (item instanceof ArmorItem armour)
+				System.out.println("  " + armour.slot + ": durability " + armour.durability + ", armour " + armour.armour + ", texture "
+						+ item.getArmorTexture(new ItemStack(item), null, armour.slot, null));
+		}
+		for (ItemGroup tab : ForgeRegistries.ITEMS.getValues().stream().map(item -> item.group).distinct().toList()) {
+			Item icon = tab.func_78016_d().item;
+			System.out.println("tab " + tab.label + ", icon " + (icon == null ? "none" : icon.getRegistryName()));
+		}
+	}
+
+	/**
+	 * Creates the mod's @Mod class while its namespace is active, posts the item registry event on
+	 * its mod event bus, then fills every @ObjectHolder field from the item registry.
+	 */
+	public static void load() throws Exception {
+		String modId = scan();
+		FMLJavaModLoadingContext.activate(modId);
+		for (AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(data.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
+					modClass.getConstructor().newInstance();
+			}
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
+		// Forge writes the static final fields past the language's rules, as this does.
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
+				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
+			}
+	}
+
 	/**
 	 * Puts the scan data of the mod's compiled classes, beside its META-INF/mods.toml, in ModList
 	 * and gives the modId that the file names.
