@@ -1,12 +1,19 @@
 package net.minecraftforge.fml;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import javax.imageio.ImageIO;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -15,6 +22,11 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -38,14 +50,35 @@ public class StandInLauncher {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			System.out.println(item.getRegistryName() + ", in tab " + item.group.label);
-			if (item instanceof ArmorItem armour)
-				System.out.println("  " + armour.slot + ": durability " + armour.durability + ", armour " + armour.armour + ", texture "
-						+ item.getArmorTexture(new ItemStack(item), null, armour.slot, null));
+			if (item instanceof ArmorItem armour) {
+				String texture = item.getArmorTexture(new ItemStack(item), null, armour.slot, null);
+				BufferedImage image = texture == null ? null : texture(texture);
+				System.out.println("  " + armour.slot + ": durability " + armour.durability + ", armour " + armour.armour + ", texture " + texture
+						+ (texture == null ? "" : image == null ? " (missing)" : " (loads, " + image.getWidth() + " x " + image.getHeight() + ")"));
+				BipedModel model = item.getArmorModel(new LivingEntity(false, false), new ItemStack(item), armour.slot, new BipedModel(0));
+				if (model != null)
+					System.out.println("  armour model, boxes drawn: head " + boxesDrawn(model.field_78116_c).size() + ", body " + boxesDrawn(model.field_78115_e).size()
+							+ ", right arm " + boxesDrawn(model.field_178723_h).size() + ", left arm " + boxesDrawn(model.field_178724_i).size() + ", right leg "
+							+ boxesDrawn(model.field_178721_j).size() + ", left leg " + boxesDrawn(model.field_178722_k).size());
+			}
 		}
 		for (ItemGroup tab : ForgeRegistries.ITEMS.getValues().stream().map(item -> item.group).distinct().toList()) {
 			Item icon = tab.func_78016_d().item;
 			System.out.println("tab " + tab.label + ", icon " + (icon == null ? "none" : icon.getRegistryName()));
 		}
+	}
+
+	/** The image that a texture name such as "goh_clothes:textures/x.png" names, or null if none. */
+	public static BufferedImage texture(String name) throws IOException {
+		ResourceLocation location = new ResourceLocation(name);
+		URL url = StandInLauncher.class.getResource("/assets/" + location.namespace + "/" + location.path);
+		return url == null ? null : ImageIO.read(url);
+	}
+
+	public static List<ModelRenderer.ModelBox> boxesDrawn(ModelRenderer part) {
+		List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
+		part.func_228308_a_(new MatrixStack(), boxes::add, 0, 0);
+		return boxes;
 	}
 
 	/**
