@@ -450,7 +450,7 @@ public class SagesRobes2Item extends GohClothesModElements.ModElement {
 			kimono2.func_78784_a(28, 0)
 					.func_228303_a_(1.3F, -2.5F, -1.9F, 1.0F, 4.0F, 1.0F, 0.0F, true);
 			kimono2.func_78784_a(28, 0)
-					.func_228303_a_(1.9F, -1.4F, -0.1F, 1.0F, 4.0F, 1.0F, 0.0F, false);
+					.func_228303_a_(1.9F, -1.4F, -0.1F, 1.0F, 4.0F, 1.0F, 0.0F, true);
 			kimono2.func_78784_a(28, 0)
 					.func_228303_a_(1.8F, 0.3F, 0.8F, 1.0F, 4.0F, 1.0F, 0.0F, true);
 			kimono2.func_78784_a(28, 0)

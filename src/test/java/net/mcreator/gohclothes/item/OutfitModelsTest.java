@@ -77,4 +77,17 @@ class OutfitModelsTest {
 		assertDrawsAndPoses(new SpeedModeTestItem.ModelArmorsuitbodypowermode(), 56);
 		assertDrawsAndPoses(new SpeedModeTestItem.ModelArmorsuitbodyspeedmode(), 154);
 	}
+
+	@Test
+	void sagesLeftSleeveDrawsTheRightOneMirrored() throws ReflectiveOperationException {
+		SagesRobes2Item.Modelsage model = new SagesRobes2Item.Modelsage();
+		List<ModelRenderer.ModelBox> right = boxesDrawn(part(model, "kimono")), left = boxesDrawn(part(model, "kimono2"));
+		assertEquals(right.size(), left.size());
+		for (int i = 0; i < right.size(); i++) {
+			ModelRenderer.ModelBox box = right.get(i), twin = left.get(i);
+			assertEquals(-box.x() - box.width(), twin.x(), 1e-5);
+			assertEquals(new ModelRenderer.ModelBox(box.textureOffsetU(), box.textureOffsetV(), twin.x(), box.y(), box.z(), box.width(), box.height(), box.depth(),
+					box.inflate(), !box.mirror()), twin);
+		}
+	}
 }
