@@ -104,7 +104,7 @@ public class SagesRobes2Item extends GohClothesModElements.ModElement {
 						armorModel.field_78115_e = new Modelsage().Body;
 						armorModel.field_178724_i = new Modelsage().LeftArm;
 						armorModel.field_178723_h = new Modelsage().RightArm;
-						// Sneaking, swim state and child flag are copied from the wearer and the
+						// Sneaking, riding and child flag are copied from the wearer and the
 						// default model so that the custom parts take the same pose as the vanilla
 						// armor layer.
 						armorModel.field_228270_o_ = living.func_225608_bj_();
