@@ -64,7 +64,7 @@ public class SpeedModeTestItem extends GohClothesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Ingredient.EMPTY matches no item, so no stack counts as this material's repair item.
